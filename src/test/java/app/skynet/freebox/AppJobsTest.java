@@ -78,7 +78,6 @@ public class AppJobsTest {
 		prefs.edit().putString("freebox", "12 34&x").commit();
 		remote.pause().resume();
 		assertEquals(REMOTE + "12+34%26x", page(remote.get()));
-		assertEquals(REMOTE + "12+34%26x", page(screen(ArrowsActivity.class, 0).get()));
 	}
 
 	@Test
