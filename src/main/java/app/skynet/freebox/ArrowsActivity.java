@@ -27,10 +27,10 @@ public class ArrowsActivity extends Activity {
 		WebView myWebView = (WebView) findViewById(R.id.webview1);
 		SharedPreferences settings = getApplicationContext().getSharedPreferences("PREF_NAME",
 				Activity.MODE_PRIVATE);
-		String Freeboxget = settings.getString("freebox", "");
+		String savedCode = settings.getString("freebox", "");
 		// No saved code sends an empty one; encoding keeps & or spaces inside the code parameter.
 		myWebView.loadUrl("https://www.remote-portal.example/tv/tele.php?code="
-				+ URLEncoder.encode(Freeboxget));
+				+ URLEncoder.encode(savedCode));
 
 		adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 
@@ -48,10 +48,10 @@ public class ArrowsActivity extends Activity {
 		super.onResume();
 		SharedPreferences settings = getApplicationContext().getSharedPreferences("PREF_NAME",
 				Activity.MODE_PRIVATE);
-		String Freeboxget = settings.getString("freebox", "");
+		String savedCode = settings.getString("freebox", "");
 		WebView myWebView = (WebView) findViewById(R.id.webview1);
 		myWebView.loadUrl("https://www.remote-portal.example/tv/tele.php?code="
-				+ URLEncoder.encode(Freeboxget));
+				+ URLEncoder.encode(savedCode));
 	}
 
 }

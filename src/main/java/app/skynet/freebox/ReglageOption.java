@@ -44,13 +44,13 @@ public class ReglageOption extends Activity {
 
 		SharedPreferences settings = getApplicationContext().getSharedPreferences("PREF_NAME",
 				Activity.MODE_PRIVATE);
-		String Freeboxget = settings.getString("freebox", "");
+		String savedCode = settings.getString("freebox", "");
 
-		EditText Freeboxok;
+		EditText codeField;
 
-		Freeboxok = (EditText) findViewById(R.id.editText1);
+		codeField = (EditText) findViewById(R.id.editText1);
 		// Shows the saved code, or an empty field on first run.
-		Freeboxok.setText(Freeboxget, TextView.BufferType.EDITABLE);
+		codeField.setText(savedCode, TextView.BufferType.EDITABLE);
 
 	}
 
@@ -58,16 +58,16 @@ public class ReglageOption extends Activity {
 
 		Log.w(TAG, "Skyrace");
 
-		EditText Freeboxok;
-		Freeboxok = (EditText) findViewById(R.id.editText1);
+		EditText codeField;
+		codeField = (EditText) findViewById(R.id.editText1);
 		// Stored as typed, untrimmed; an empty field saves an empty code.
-		String Freeboxok2 = Freeboxok.getText().toString();
+		String typedCode = codeField.getText().toString();
 
 		SharedPreferences settings = getApplicationContext().getSharedPreferences("PREF_NAME",
 				Activity.MODE_PRIVATE);
 
 		SharedPreferences.Editor editor = settings.edit();
-		editor.putString("freebox", Freeboxok2);
+		editor.putString("freebox", typedCode);
 		// commit writes synchronously, so the value is stored before the dialog appears; its
 		// result is ignored.
 		editor.commit();
