@@ -24,7 +24,7 @@ public class ArrowsActivity extends Activity {
 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.arrowspage);
-		WebView myWebView = (WebView) findViewById(R.id.webview1);
+		WebView myWebView = findViewById(R.id.webview1);
 		SharedPreferences settings = getApplicationContext().getSharedPreferences("PREF_NAME",
 				Activity.MODE_PRIVATE);
 		String savedCode = settings.getString("freebox", "");
@@ -34,7 +34,7 @@ public class ArrowsActivity extends Activity {
 
 		adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 
-		LinearLayout layout = (LinearLayout) findViewById(R.id.Linearok);
+		LinearLayout layout = findViewById(R.id.Linearok);
 		layout.addView(adView);
 		AdRequest request = new AdRequest();
 
@@ -49,7 +49,7 @@ public class ArrowsActivity extends Activity {
 		SharedPreferences settings = getApplicationContext().getSharedPreferences("PREF_NAME",
 				Activity.MODE_PRIVATE);
 		String savedCode = settings.getString("freebox", "");
-		WebView myWebView = (WebView) findViewById(R.id.webview1);
+		WebView myWebView = findViewById(R.id.webview1);
 		myWebView.loadUrl("https://www.remote-portal.example/tv/tele.php?code="
 				+ URLEncoder.encode(savedCode));
 	}

@@ -21,12 +21,12 @@ public class OptionsActivity extends Activity {
 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.optionspage);
-		WebView myWebView = (WebView) findViewById(R.id.webview1);
+		WebView myWebView = findViewById(R.id.webview1);
 		myWebView.loadUrl("https://www.remote-portal.example/tv/guide.html");
 		adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 
 		// Linearok must be a LinearLayout in optionspage or this cast throws.
-		LinearLayout layout = (LinearLayout) findViewById(R.id.Linearok);
+		LinearLayout layout = findViewById(R.id.Linearok);
 		layout.addView(adView);
 		AdRequest request = new AdRequest();
 

@@ -36,7 +36,7 @@ public class ReglageOption extends Activity {
 
 		adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 
-		LinearLayout layout = (LinearLayout) findViewById(R.id.Linearok);
+		LinearLayout layout = findViewById(R.id.Linearok);
 		layout.addView(adView);
 		AdRequest request = new AdRequest();
 
@@ -46,9 +46,7 @@ public class ReglageOption extends Activity {
 				Activity.MODE_PRIVATE);
 		String savedCode = settings.getString("freebox", "");
 
-		EditText codeField;
-
-		codeField = (EditText) findViewById(R.id.editText1);
+		EditText codeField = findViewById(R.id.editText1);
 		// Shows the saved code, or an empty field on first run.
 		codeField.setText(savedCode, TextView.BufferType.EDITABLE);
 
@@ -58,8 +56,7 @@ public class ReglageOption extends Activity {
 
 		Log.w(TAG, "Skyrace");
 
-		EditText codeField;
-		codeField = (EditText) findViewById(R.id.editText1);
+		EditText codeField = findViewById(R.id.editText1);
 		// Stored as typed, untrimmed; an empty field saves an empty code.
 		String typedCode = codeField.getText().toString();
 
